@@ -79,8 +79,6 @@ public final class HugeBufferDevice {
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       initFields();
-      // Never read or written below; the message has no repeated fields to track.
-      int mutable_bitField0_ = 0;
       ByteString.Output unknownFieldsOutput =
           ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput =

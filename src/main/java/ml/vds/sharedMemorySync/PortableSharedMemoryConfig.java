@@ -78,7 +78,6 @@ public final class PortableSharedMemoryConfig {
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       initFields();
-      int mutable_bitField0_ = 0;
       ByteString.Output unknownFieldsOutput =
               ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput =
@@ -876,7 +875,6 @@ public final class PortableSharedMemoryConfig {
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       initFields();
-      int mutable_bitField0_ = 0;
       ByteString.Output unknownFieldsOutput =
               ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput =
@@ -1604,7 +1602,6 @@ public final class PortableSharedMemoryConfig {
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       initFields();
-      int mutable_bitField0_ = 0;
       ByteString.Output unknownFieldsOutput =
               ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput =
